@@ -1,0 +1,10 @@
+package net.mcreator.customrecipes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ReinforcedironBlock extends Block {
+	public ReinforcedironBlock() {
+		super(Block.Properties.m_60939_(Material.f_76279_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76279_
+}
